@@ -7,9 +7,7 @@ import java.io.File;
 public class Options implements OptionsAccessor {
     private final File optionsFile;
 
-    public Options(File gameDirectory) {
-        optionsFile = new File(gameDirectory, "options.txt");
-    }
+    public Options(File gameDirectory) { optionsFile = new File(gameDirectory, "options.txt"); }
 
     @Override
     public File getOptionsFile() { return optionsFile; }

@@ -2,10 +2,9 @@
 package net.minecraftforge.fml.javafmlmod;
 
 public class FMLJavaModLoadingContext {
-    private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-    private final Object modEventBus = new Object();
+    private static final Object modEventBus = new Object();
 
-    public static FMLJavaModLoadingContext get() { return context; }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
     public Object getModEventBus() { return modEventBus; }
 }
