@@ -1,5 +1,7 @@
-// Stand-in for Architectury's @ExpectPlatform marker.
+// Stand-in for Architectury's @ExpectPlatform marker and its Transformed marker.
 package dev.architectury.injectables.annotations;
 
 public @interface ExpectPlatform {
+    @interface Transformed {
+    }
 }

@@ -3,7 +3,6 @@ package com.github.jalrovia.cloudsettings.util;
 import com.github.jalrovia.cloudsettings.util.forge.LogHelperImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import org.apache.logging.log4j.Logger;
 
@@ -14,6 +13,6 @@ public class LogHelper {
      * LogHelperImpl class.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static Logger getLogger() { return LogHelperImpl.getLogger(); }
 }
